@@ -1,0 +1,20 @@
+package me.priveren.give;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class giveMainTest {
+	@Test
+	public void givesItemsToOnlinePlayersOnly() {
+		giveMain plugin = new giveMain();
+		Player steve = new Player("Steve"), alex = new Player("Alex");
+		for (String line : new String[] {"Alex 276 1 0 5 3", "Alex 1 64 0 23 1", "Notch 276 1 0 5 3"})
+			assertTrue(plugin.onCommand(steve, new Command(), "giveitem", line.split(" ")));
+		assertEquals("[item 276 x1 damage 0 {DAMAGE_ALL=3}, item 1 x64 damage 0 {}]", alex.getInventory().toString());
+		assertEquals("[]", steve.getInventory().toString());
+	}
+}
