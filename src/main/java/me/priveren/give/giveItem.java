@@ -78,10 +78,10 @@ public class giveItem {
 				item.addEnchantment(Enchantment.THORNS, level);
 			if (enchantment == 22)
 				item.addEnchantment(Enchantment.WATER_WORKER, level);
-			target.getInventory().addItem(item);
+			boolean given = target.getInventory().addItem(item).isEmpty();
 			// Resends the inventory so the player's client shows the new item.
 			target.updateInventory();
-			sender.sendMessage(ChatColor.GREEN + "Gave item!");
+			sender.sendMessage(given ? ChatColor.GREEN + "Gave item!" : "Inventory full!");
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the server and its API.
+// Stand-in.
 package org.bukkit.enchantments;
 
 public enum Enchantment {

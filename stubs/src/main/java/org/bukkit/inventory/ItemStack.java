@@ -1,4 +1,4 @@
-// Stand-in for the server and its API.
+// Stand-in.
 package org.bukkit.inventory;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ import org.bukkit.enchantments.Enchantment;
 public class ItemStack {
 	private int id, amount;
 	private short damage;
-	private Map<Enchantment, Integer> enchantments = new LinkedHashMap<Enchantment, Integer>();
+	private Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	
 	public ItemStack(int id, int amount, short damage) {
 		this.id = id;

@@ -1,4 +1,4 @@
-// Stand-in for the server and its API.
+// Stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
