@@ -1,14 +1,14 @@
 // Stand-in.
 package org.bukkit.inventory;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import org.bukkit.enchantments.Enchantment;
 
 public class ItemStack {
 	private int id, amount;
 	private short damage;
-	private Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private Map<Enchantment, Integer> enchantments = new HashMap<>();
 	
 	public ItemStack(int id, int amount, short damage) {
 		this.id = id;
